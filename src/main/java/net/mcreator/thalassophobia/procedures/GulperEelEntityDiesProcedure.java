@@ -1,0 +1,39 @@
+package net.mcreator.thalassophobia.procedures;
+
+import net.mcreator.thalassophobia.init.ThalassophobiaModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GulperEelEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		if (sourceentity instanceof Player && world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_)) {
+			if (Math.random() < 0.6) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalassophobiaModItems.FISH_SCALE.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalassophobiaModItems.RAW_FISH_MEAT.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+			if (Math.random() < 0.5) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42499_));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		}
+	}
+}

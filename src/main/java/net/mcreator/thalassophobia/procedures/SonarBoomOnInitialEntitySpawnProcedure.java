@@ -1,0 +1,16 @@
+package net.mcreator.thalassophobia.procedures;
+
+import net.mcreator.thalassophobia.ThalassophobiaMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SonarBoomOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		ThalassophobiaMod.queueServerWork(35, () -> {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.thalassophobia.procedures;
+
+import net.mcreator.thalassophobia.init.ThalassophobiaModItems;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SwordfishEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		if (sourceentity instanceof Player) {
+			if (sourceentity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:adventure/kill_a_mob"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String _criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, _criteria);
+				}
+			}
+			if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_)) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalassophobiaModItems.RAW_FISH_MEAT.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+				if (Math.random() < 0.5) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalassophobiaModItems.RAW_FISH_MEAT.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+				if (Math.random() < 0.5) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalassophobiaModItems.RAW_FISH_MEAT.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+				if (Math.random() < 0.5) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalassophobiaModItems.FISH_SCALE.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalassophobiaModItems.FISH_SCALE.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+				if (Math.random() < 0.5) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalassophobiaModItems.FIN.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+				if (Math.random() < 0.5) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThalassophobiaModItems.FIN.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+			}
+		}
+	}
+}
