@@ -425,11 +425,12 @@ public class MosasaurEntity extends Monster implements GeoEntity {
 	}
 
 	/**
-	 * Writes the synced ANIMATION value; it does not touch animationprocedure, which is what the
-	 * controllers in this class read.
+	 * Writes the synced ANIMATION value and animationprocedure, which is what the controllers in
+	 * this class read.
 	 */
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+		this.animationprocedure = animation;
 	}
 
 	@Override

@@ -1,0 +1,58 @@
+package net.mcreator.thalassophobia.entity;
+
+import net.mcreator.thalassophobia.init.ThalassophobiaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class MorayEelSpawnEntity extends PathfinderMob implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public MorayEelSpawnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThalassophobiaModEntities.MORAY_EEL_SPAWN.get(), world);
+	}
+
+	public MorayEelSpawnEntity(EntityType<MorayEelSpawnEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (!this.m_9236_().m_5776_()) {
+			MorayEelEntity entity = ThalassophobiaModEntities.MORAY_EEL.get().m_20615_(this.m_9236_());
+			entity.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), this.m_146909_());
+			this.m_9236_().m_7967_(entity);
+			this.m_146870_();
+		}
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ThalassophobiaModEntities.MORAY_EEL_SPAWN.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thalassophobia.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MosasaurThisEntityKillsAnotherOneProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	}
+}

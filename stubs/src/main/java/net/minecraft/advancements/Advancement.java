@@ -1,0 +1,24 @@
+// Stand-in: Minecraft Advancement
+package net.minecraft.advancements;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final List<String> criteria;
+
+	public Advancement(ResourceLocation id, String... criteria) {
+		this.id = id;
+		this.criteria = List.of(criteria);
+	}
+
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+
+	public List<String> getCriteria() {
+		return criteria;
+	}
+}

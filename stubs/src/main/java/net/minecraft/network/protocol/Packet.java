@@ -1,0 +1,5 @@
+// Stand-in: Minecraft Packet
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

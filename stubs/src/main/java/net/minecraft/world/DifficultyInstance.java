@@ -1,0 +1,14 @@
+// Stand-in: Minecraft DifficultyInstance (no regional/time factor)
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty base;
+
+	public DifficultyInstance(Difficulty base) {
+		this.base = base;
+	}
+
+	public Difficulty m_19048_() {
+		return base;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft MoverType
+package net.minecraft.world.entity;
+
+public enum MoverType {
+	SELF, PLAYER
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft Pose
+package net.minecraft.world.entity;
+
+public enum Pose {
+	STANDING, SWIMMING, CROUCHING, DYING
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft SpawnGroupData
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

@@ -1,0 +1,14 @@
+// Stand-in: Minecraft Rotation
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	public Direction m_55954_(Direction direction) {
+		if (direction.m_122430_() != 0)
+			return direction;
+		return Direction.m_122407_(direction.m_122416_() + ordinal());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft SimpleWaterloggedBlock
+package net.minecraft.world.level.block;
+
+public interface SimpleWaterloggedBlock {
+}

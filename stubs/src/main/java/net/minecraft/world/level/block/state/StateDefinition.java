@@ -1,0 +1,60 @@
+// Stand-in: Minecraft StateDefinition (one shared state object per value combination)
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final O owner;
+	private final List<Property<?>> properties;
+	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
+	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
+
+	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+		this.owner = owner;
+		this.properties = List.copyOf(properties);
+		this.factory = factory;
+	}
+
+	public S m_61090_() {
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> p : properties)
+			values.put(p, p.m_6908_().iterator().next());
+		return state(values);
+	}
+
+	S state(Map<Property<?>, Comparable<?>> values) {
+		Map<Property<?>, Comparable<?>> key = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+		return states.computeIfAbsent(key, k -> factory.apply(owner, k));
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public StateDefinition.Builder<O, S> m_61104_(Property<?>... add) {
+			for (Property<?> p : add) {
+				for (Property<?> q : properties)
+					if (q.m_61708_().equals(p.m_61708_()))
+						throw new IllegalArgumentException(owner + " has duplicate property: " + p.m_61708_());
+				properties.add(p);
+			}
+			return this;
+		}
+
+		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateDefinition<>(owner, properties, factory);
+		}
+	}
+}

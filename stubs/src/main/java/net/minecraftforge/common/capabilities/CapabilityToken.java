@@ -1,0 +1,12 @@
+// Stand-in: Forge CapabilityToken (type read from the anonymous subclass)
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public abstract class CapabilityToken<T> {
+	String getType() {
+		Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+		return (type instanceof ParameterizedType p ? p.getRawType() : type).getTypeName();
+	}
+}

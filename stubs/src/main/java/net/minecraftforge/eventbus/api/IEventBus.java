@@ -1,0 +1,12 @@
+// Stand-in: Forge IEventBus
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	boolean post(Event event);
+
+	void register(Object target);
+
+	<T extends Event> void addListener(Consumer<T> listener);
+}

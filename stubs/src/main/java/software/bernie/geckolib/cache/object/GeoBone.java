@@ -1,0 +1,36 @@
+// Stand-in: GeckoLib GeoBone
+package software.bernie.geckolib.cache.object;
+
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+
+public class GeoBone implements CoreGeoBone {
+	private final String name;
+	private float rotX, rotY;
+
+	public GeoBone(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public void setRotX(float value) {
+		rotX = value;
+	}
+
+	@Override
+	public void setRotY(float value) {
+		rotY = value;
+	}
+
+	public float getRotX() {
+		return rotX;
+	}
+
+	public float getRotY() {
+		return rotY;
+	}
+}

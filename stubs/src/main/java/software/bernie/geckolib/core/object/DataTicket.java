@@ -1,0 +1,15 @@
+// Stand-in: GeckoLib DataTicket
+package software.bernie.geckolib.core.object;
+
+public class DataTicket<D> {
+	private final String id;
+
+	public DataTicket(String id, Class<? extends D> objectType) {
+		this.id = id;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: GeckoLib PlayState
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
