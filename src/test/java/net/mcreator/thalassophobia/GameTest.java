@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -36,7 +37,7 @@ abstract class GameTest {
 				f.setDouble(vars, 0);
 			p.m_8127_();
 			p.m_7678_(0, 100, 0, 0, 0);
-			p.m_150109_().f_35974_.clear();
+			java.util.Collections.fill(p.m_150109_().f_35974_, ItemStack.f_41583_);
 		}
 	}
 

@@ -1,0 +1,48 @@
+package net.mcreator.thalassophobia;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.thalassophobia.entity.IchthyosaurusTamedEntity;
+import net.mcreator.thalassophobia.init.ThalassophobiaModEntities;
+import net.mcreator.thalassophobia.init.ThalassophobiaModKeyMappings;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.InteractionHand;
+
+class IchthyosaurusKeysTest extends GameTest {
+	static void press(net.minecraft.client.KeyMapping key) {
+		key.m_7249_(true);
+		key.m_7249_(false);
+	}
+
+	@Test
+	void keysSetTheRidersVerticalMovement() {
+		press(ThalassophobiaModKeyMappings.ICHTYHOSAURUS_UPWARD_MOVEMENT);
+		assertEquals(0, vars(player).VerticalMovement);
+		IchthyosaurusTamedEntity ichthyosaurus = spawn(ThalassophobiaModEntities.ICHTHYOSAURUS_TAMED, 0, 100, 0);
+		ichthyosaurus.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_20159_());
+		press(ThalassophobiaModKeyMappings.ICHTYHOSAURUS_UPWARD_MOVEMENT);
+		assertEquals(1, vars(player).VerticalMovement);
+		assertEquals(1, vars(Minecraft.m_91087_().f_91074_).VerticalMovement);
+		press(ThalassophobiaModKeyMappings.ICHTHYOSAURUS_DOWNWARD_MOVEMENT);
+		assertEquals(-1, vars(player).VerticalMovement);
+		assertEquals(-1, vars(Minecraft.m_91087_().f_91074_).VerticalMovement);
+	}
+
+	@Test
+	void aRiddenIchthyosaurusRisesAndSinks() {
+		for (int y = 60; y < 90; y++)
+			water(0, y, 0);
+		IchthyosaurusTamedEntity ichthyosaurus = spawn(ThalassophobiaModEntities.ICHTHYOSAURUS_TAMED, 0.5, 70, 0.5);
+		ichthyosaurus.m_6096_(player, InteractionHand.MAIN_HAND);
+		vars(player).VerticalMovement = 1;
+		tick(20);
+		double risen = ichthyosaurus.m_20186_();
+		assertTrue(risen > 72, "rose to " + risen);
+		vars(player).VerticalMovement = -1;
+		tick(20);
+		assertTrue(ichthyosaurus.m_20186_() < risen - 2, "sank to " + ichthyosaurus.m_20186_());
+	}
+}
