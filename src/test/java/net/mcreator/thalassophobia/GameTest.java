@@ -15,6 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -29,8 +30,11 @@ abstract class GameTest {
 	}
 
 	@BeforeEach
-	void reset() throws IllegalAccessException {
+	void reset() throws ReflectiveOperationException {
 		level.getEntities().removeIf(e -> !(e instanceof Player));
+		Field blocks = Level.class.getDeclaredField("blocks");
+		blocks.setAccessible(true);
+		((java.util.Map<?, ?>) blocks.get(level)).clear();
 		for (Player p : new Player[]{player, Minecraft.m_91087_().f_91074_}) {
 			ThalassophobiaModVariables.PlayerVariables vars = vars(p);
 			for (Field f : vars.getClass().getFields())
