@@ -2,6 +2,8 @@ package net.mcreator.thalassophobia;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thalassophobia.entity.IchthyosaurusTamedEntity;
@@ -9,6 +11,7 @@ import net.mcreator.thalassophobia.init.ThalassophobiaModEntities;
 import net.mcreator.thalassophobia.init.ThalassophobiaModKeyMappings;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 
 class IchthyosaurusKeysTest extends GameTest {
 	static void press(net.minecraft.client.KeyMapping key) {
@@ -18,6 +21,7 @@ class IchthyosaurusKeysTest extends GameTest {
 
 	@Test
 	void keysSetTheRidersVerticalMovement() {
+		assertTrue(RegisterKeyMappingsEvent.KEYS.containsAll(List.of(ThalassophobiaModKeyMappings.ICHTYHOSAURUS_UPWARD_MOVEMENT, ThalassophobiaModKeyMappings.ICHTHYOSAURUS_DOWNWARD_MOVEMENT)));
 		press(ThalassophobiaModKeyMappings.ICHTYHOSAURUS_UPWARD_MOVEMENT);
 		assertEquals(0, vars(player).VerticalMovement);
 		IchthyosaurusTamedEntity ichthyosaurus = spawn(ThalassophobiaModEntities.ICHTHYOSAURUS_TAMED, 0, 100, 0);

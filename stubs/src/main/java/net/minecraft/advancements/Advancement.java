@@ -14,10 +14,6 @@ public class Advancement {
 		this.criteria = List.of(criteria);
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	public List<String> getCriteria() {
 		return criteria;
 	}

@@ -6,8 +6,6 @@ import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	Optional<ResourceKey<T>> m_203543_();
 
 	default boolean m_203565_(ResourceKey<T> key) {
@@ -16,20 +14,9 @@ public interface Holder<T> {
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		private T value;
 
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
-			this.value = value;
-		}
-
-		public void bindValue(T value) {
-			this.value = value;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
 		}
 
 		@Override

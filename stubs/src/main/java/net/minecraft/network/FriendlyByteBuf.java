@@ -1,4 +1,4 @@
-// Stand-in: Minecraft FriendlyByteBuf (in-memory, no netty)
+// Stand-in: Minecraft FriendlyByteBuf (in memory)
 package net.minecraft.network;
 
 import java.io.DataInputStream;
@@ -42,10 +42,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		} catch (IOException e) {
 			throw new IndexOutOfBoundsException("FriendlyByteBuf: " + e);
 		}
-	}
-
-	public int readableBytes() {
-		return writerIndex - readerIndex;
 	}
 
 	public FriendlyByteBuf() {
@@ -94,17 +90,6 @@ public class FriendlyByteBuf extends ByteBuf {
 			if (shift >= 28)
 				throw new RuntimeException("VarInt too big");
 		}
-	}
-
-	public FriendlyByteBuf m_130070_(String value) {
-		return io(() -> {
-			out.writeUTF(value);
-			return this;
-		});
-	}
-
-	public String m_130277_() {
-		return io(in::readUTF);
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

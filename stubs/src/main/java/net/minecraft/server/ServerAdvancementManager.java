@@ -1,4 +1,4 @@
-// Stand-in: Minecraft ServerAdvancementManager (advancements added by tests or the server)
+// Stand-in: Minecraft ServerAdvancementManager
 package net.minecraft.server;
 
 import java.util.HashMap;
@@ -9,12 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
-
-	public Advancement add(ResourceLocation id, String... criteria) {
-		Advancement advancement = new Advancement(id, criteria);
-		advancements.put(id, advancement);
-		return advancement;
-	}
 
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.get(id);

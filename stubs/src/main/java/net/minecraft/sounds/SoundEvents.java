@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	public static final SoundEvent f_11779_ = get("item.bucket.empty_fish");
-	public static final SoundEvent f_11781_ = get("item.bucket.empty");
 
 	private static SoundEvent get(String id) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id));

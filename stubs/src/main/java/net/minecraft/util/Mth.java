@@ -2,10 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static float m_14031_(float a) {
-		return (float) Math.sin(a);
-	}
-
 	public static float m_14089_(float a) {
 		return (float) Math.cos(a);
 	}
@@ -14,15 +10,7 @@ public class Mth {
 		return Math.atan2(y, x);
 	}
 
-	public static int m_14107_(double d) {
-		return (int) Math.floor(d);
-	}
-
 	public static float m_14036_(float v, float min, float max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static double m_14008_(double v, double min, double max) {
 		return v < min ? min : Math.min(v, max);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in: Forge EventBus (dispatch by parameter type, generic filter, skip after cancel)
+// Stand-in: Forge EventBus (dispatch by parameter type, generic filter)
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

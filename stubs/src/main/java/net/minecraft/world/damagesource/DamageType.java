@@ -1,5 +1,5 @@
 // Stand-in: Minecraft DamageType
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public class DamageType {
 }

@@ -13,8 +13,6 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mth;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.player.Player;
@@ -38,7 +36,6 @@ public abstract class Entity implements ICapabilityProvider {
 	protected final SynchedEntityData f_19804_;
 	public int f_19797_;
 	public double f_19790_;
-	public double f_19791_;
 	public double f_19792_;
 	private final EntityType<?> type;
 	private Level level;
@@ -77,10 +74,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_7350_(EntityDataAccessor<?> key) {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -132,7 +125,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_146922_(yRot);
 		m_146926_(xRot);
 		f_19790_ = x;
-		f_19791_ = y;
 		f_19792_ = z;
 	}
 
@@ -199,10 +191,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return dimensions.f_20377_;
 	}
 
-	public float m_20206_() {
-		return dimensions.f_20378_;
-	}
-
 	public EntityDimensions m_6972_(Pose pose) {
 		return type.m_20680_();
 	}
@@ -210,10 +198,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_6210_() {
 		dimensions = m_6972_(pose);
 		m_6034_(x, y, z);
-	}
-
-	public Pose m_20089_() {
-		return pose;
 	}
 
 	public void m_20124_(Pose pose) {
@@ -284,7 +268,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_6075_() {
 		f_19790_ = x;
-		f_19791_ = y;
 		f_19792_ = z;
 		++f_19797_;
 		if (m_20069_())
@@ -321,10 +304,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6123_(Player player) {
-	}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
 	}
 
 	public Component m_7755_() {
@@ -377,16 +356,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return vehicle;
 	}
 
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
 	public Entity m_146895_() {
 		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	public LivingEntity m_6688_() {
-		return null;
 	}
 
 	public double m_6048_() {
@@ -403,10 +374,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public Entity.RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_142687_(Entity.RemovalReason reason) {

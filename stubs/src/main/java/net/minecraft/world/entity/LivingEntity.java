@@ -27,7 +27,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -137,10 +136,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	protected void m_21217_() {
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
 			if (!effect.m_19552_(this, () -> {
@@ -213,10 +208,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6040_() {
 		return m_6336_() == MobType.f_21641_;
-	}
-
-	public int m_20146_() {
-		return airSupply;
 	}
 
 	@Override
@@ -295,10 +286,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public float m_6113_() {
-		return speed;
-	}
-
 	public void m_7910_(float speed) {
 		this.speed = speed;
 	}
@@ -342,10 +329,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return useItem;
-	}
-
-	public void m_5810_() {
-		useItem = ItemStack.f_41583_;
 	}
 
 	public boolean m_21254_() {

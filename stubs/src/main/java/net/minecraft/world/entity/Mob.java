@@ -25,16 +25,12 @@ import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new HashMap<>();
 	private LivingEntity target;
 	private boolean noAi;
 
@@ -78,12 +74,7 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
 	@Override
@@ -113,12 +104,6 @@ public abstract class Mob extends LivingEntity {
 		return target.m_6469_(new DamageSource(DamageTypes.f_268464_, this, this), (float) m_21133_(Attributes.f_22281_));
 	}
 
-	@Override
-	public LivingEntity m_6688_() {
-		return !noAi && m_146895_() instanceof Mob mob ? mob : null;
-	}
-
-	@Override
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
 	}

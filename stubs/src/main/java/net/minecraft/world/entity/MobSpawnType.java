@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, SPAWNER, MOB_SUMMONED, EVENT, BUCKET, SPAWN_EGG, COMMAND
+	NATURAL, SPAWNER, SPAWN_EGG
 }

@@ -10,10 +10,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.factory = factory;
 	}
 
-	public T m_39985_(int id, Inventory inventory) {
-		return factory.create(id, inventory);
-	}
-
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T create(int id, Inventory inventory);
 	}

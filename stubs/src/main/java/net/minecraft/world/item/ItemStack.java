@@ -1,10 +1,8 @@
 // Stand-in: Minecraft ItemStack
 package net.minecraft.world.item;
 
-import java.util.Objects;
 import java.util.function.Consumer;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
@@ -14,7 +12,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -31,10 +28,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	public int m_41613_() {
@@ -61,10 +54,6 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
 	}
@@ -78,33 +67,6 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.m_6426_();
-		return copy;
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_());
-	}
-
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41619_() && b.m_41619_() || m_41656_(a, b) && Objects.equals(a.tag, b.tag);
 	}
 
 	@Override

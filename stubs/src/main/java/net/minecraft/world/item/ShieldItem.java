@@ -18,11 +18,6 @@ public class ShieldItem extends Item {
 	}
 
 	@Override
-	public int m_6473_(ItemStack stack) {
-		return 72000;
-	}
-
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		player.m_6672_(hand);
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, player.m_21120_(hand));

@@ -37,10 +37,6 @@ public class GameRules {
 			this.id = id;
 		}
 
-		public String m_46328_() {
-			return id;
-		}
-
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof GameRules.Key<?> k && k.id.equals(id);
@@ -70,10 +66,7 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends GameRules.Value<T>> {
-		protected final GameRules.Type<T> f_46360_;
-
 		protected Value(GameRules.Type<T> type) {
-			this.f_46360_ = type;
 		}
 	}
 
@@ -104,6 +97,6 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		SPAWNING, DROPS
 	}
 }

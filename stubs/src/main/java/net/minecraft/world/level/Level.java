@@ -10,14 +10,12 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -36,10 +34,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final GameRules gameRules = new GameRules();
 	private final LevelData levelData = () -> this.gameRules;
-	private final RandomSource random = RandomSource.m_216327_();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	public ResourceKey<Level> dimension = f_46428_;
-	public int particles;
 	private long gameTime;
 
 	protected Level(boolean clientSide) {
@@ -62,7 +58,6 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}
@@ -75,7 +70,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return null;
 	}
@@ -83,11 +77,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
-	}
-
-	@Override
-	public RandomSource m_213780_() {
-		return random;
 	}
 
 	@Override
@@ -100,7 +89,6 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance(Difficulty.NORMAL);
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entities.contains(entity))
 			return false;
@@ -128,7 +116,6 @@ public abstract class Level implements LevelAccessor {
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
 	}
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old == state)
@@ -152,15 +139,9 @@ public abstract class Level implements LevelAccessor {
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
 	}
 
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles++;
 	}
 }

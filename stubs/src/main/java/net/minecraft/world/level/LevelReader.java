@@ -3,19 +3,12 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.material.Fluids;
 
 public interface LevelReader extends BlockGetter {
-	boolean m_5776_();
-
 	boolean m_45784_(Entity entity);
 
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
-	}
-
-	default boolean m_46801_(BlockPos pos) {
-		return m_6425_(pos).m_76152_() == Fluids.f_76193_;
 	}
 
 	default boolean m_46805_(BlockPos pos) {

@@ -4,7 +4,6 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 
 public class Vec3 {
-	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
@@ -35,45 +34,12 @@ public class Vec3 {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
-	public Vec3 m_82549_(Vec3 v) {
-		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public Vec3 m_82492_(double x, double y, double z) {
-		return m_82520_(-x, -y, -z);
-	}
-
-	public Vec3 m_82546_(Vec3 v) {
-		return m_82492_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
 	public Vec3 m_82542_(double x, double y, double z) {
 		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
 	}
 
 	public Vec3 m_82490_(double f) {
 		return m_82542_(f, f, f);
-	}
-
-	public double m_82526_(Vec3 v) {
-		return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_;
-	}
-
-	public double m_82556_() {
-		return m_82526_(this);
-	}
-
-	public double m_82553_() {
-		return Math.sqrt(m_82556_());
-	}
-
-	public Vec3 m_82541_() {
-		double d = m_82553_();
-		return d < 1.0E-4D ? f_82478_ : m_82490_(1 / d);
-	}
-
-	public double m_82557_(Vec3 v) {
-		return m_82546_(v).m_82556_();
 	}
 
 	@Override

@@ -31,10 +31,6 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return resolve() != null;
-	}
-
 	public T orElse(T other) {
 		T v = resolve();
 		return v != null ? v : other;

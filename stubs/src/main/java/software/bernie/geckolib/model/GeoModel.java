@@ -4,7 +4,6 @@ package software.bernie.geckolib.model;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
 
@@ -22,12 +21,5 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	}
 
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-	}
-
-	@SuppressWarnings("unchecked")
-	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(instanceId).getAnimationControllers().values())
-			((AnimationController<T>) controller).process(animationState);
-		setCustomAnimations(animatable, instanceId, animationState);
 	}
 }

@@ -9,11 +9,6 @@ public class Button extends AbstractWidget {
 		this.onPress = onPress;
 	}
 
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
-	}
-
 	public void m_5691_() {
 		onPress.onPress(this);
 	}

@@ -4,10 +4,7 @@ package net.minecraft.client.gui.components;
 import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
-	public final ResourceLocation texture;
-
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, Button.OnPress onPress) {
 		super(x, y, width, height, onPress);
-		this.texture = texture;
 	}
 }

@@ -10,17 +10,11 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -32,9 +26,6 @@ public abstract class Screen {
 	}
 
 	protected void m_7856_() {
-	}
-
-	public void m_86600_() {
 	}
 
 	public void m_7861_() {
@@ -58,13 +49,6 @@ public abstract class Screen {
 			m_7379_();
 			return true;
 		}
-		return false;
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : new ArrayList<>(f_169369_))
-			if (widget.m_6375_(mouseX, mouseY, button))
-				return true;
 		return false;
 	}
 

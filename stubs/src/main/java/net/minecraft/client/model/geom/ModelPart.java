@@ -4,17 +4,14 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public final List<ModelPart.Cube> cubes;
+	public float f_104203_, f_104204_;
 	public final Map<String, ModelPart> children;
 
-	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -26,17 +23,10 @@ public final class ModelPart {
 	}
 
 	public void m_171322_(PartPose pose) {
-		f_104200_ = pose.x();
-		f_104201_ = pose.y();
-		f_104202_ = pose.z();
 		f_104203_ = pose.xRot();
 		f_104204_ = pose.yRot();
-		f_104205_ = pose.zRot();
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
 	}
 }

@@ -42,14 +42,6 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double len = Math.sqrt(x * x + y * y + z * z);
 		ThreadLocalRandom r = ThreadLocalRandom.current();

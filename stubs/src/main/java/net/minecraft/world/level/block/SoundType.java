@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
-	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType f_56724_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {

@@ -52,10 +52,6 @@ public class GoalSelector {
 		locked.values().removeIf(owner -> owner == w);
 	}
 
-	public List<GoalSelector.WrappedGoal> getAvailableGoals() {
-		return List.copyOf(goals);
-	}
-
 	public static class WrappedGoal {
 		private final int priority;
 		private final Goal goal;
@@ -64,18 +60,6 @@ public class GoalSelector {
 		WrappedGoal(int priority, Goal goal) {
 			this.priority = priority;
 			this.goal = goal;
-		}
-
-		public int getPriority() {
-			return priority;
-		}
-
-		public Goal getGoal() {
-			return goal;
-		}
-
-		public boolean isRunning() {
-			return running;
 		}
 	}
 }

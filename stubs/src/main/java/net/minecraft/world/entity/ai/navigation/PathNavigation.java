@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	private double targetX;
 	private double targetY;
 	private double targetZ;
@@ -16,7 +15,6 @@ public abstract class PathNavigation {
 
 	public PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speed) {

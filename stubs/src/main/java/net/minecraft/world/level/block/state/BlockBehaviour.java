@@ -69,7 +69,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 
@@ -109,7 +108,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 

@@ -6,17 +6,13 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	private final Block owner;
@@ -33,10 +29,6 @@ public class BlockState {
 
 	public boolean m_60713_(Block block) {
 		return owner == block;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
@@ -64,32 +56,12 @@ public class BlockState {
 		return m_60795_() || owner instanceof LiquidBlock;
 	}
 
-	public boolean m_60815_() {
-		return owner.properties.canOcclude;
-	}
-
-	public int m_60791_() {
-		return owner.properties.lightEmission.applyAsInt(this);
-	}
-
 	public FluidState m_60819_() {
 		return owner.m_5888_(this);
 	}
 
 	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
-	}
-
-	public BlockState m_60715_(Mirror mirror) {
-		return owner.m_6943_(this, mirror);
-	}
-
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return owner.m_5940_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-		return owner.m_5939_(this, level, pos, CollisionContext.m_82749_());
 	}
 
 	public BlockState m_60728_(Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
