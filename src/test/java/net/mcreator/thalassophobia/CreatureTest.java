@@ -12,13 +12,14 @@ import net.mcreator.thalassophobia.entity.*;
 import net.mcreator.thalassophobia.init.ThalassophobiaModEntities;
 import net.mcreator.thalassophobia.init.ThalassophobiaModItems;
 import net.mcreator.thalassophobia.init.ThalassophobiaModMobEffects;
+import net.mcreator.thalassophobia.init.ThalassophobiaModGameRules;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -26,6 +27,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.RegistryObject;
 
 class CreatureTest extends GameTest {
@@ -44,6 +46,24 @@ class CreatureTest extends GameTest {
 		MosasaurEntity mosasaur = spawn(ThalassophobiaModEntities.MOSASAUR, 0, 60, 0);
 		assertEquals(250, mosasaur.m_21233_());
 		assertEquals(17, mosasaur.m_21133_(Attributes.f_22281_));
+	}
+
+	@Test
+	void spawnRulesFollowWaterGameRulesAndNeighbours() {
+		BlockPos pos = new BlockPos(0, 60, 0);
+		SpawnPlacements.SpawnPredicate<AlphaReaverfishEntity> alpha = SpawnPlacements.getPredicate(ThalassophobiaModEntities.ALPHA_REAVERFISH.get());
+		assertFalse(alpha.test(ThalassophobiaModEntities.ALPHA_REAVERFISH.get(), level, MobSpawnType.NATURAL, pos, null));
+		water(0, 60, 0);
+		assertTrue(alpha.test(ThalassophobiaModEntities.ALPHA_REAVERFISH.get(), level, MobSpawnType.NATURAL, pos, null));
+		GameRules.BooleanValue rule = level.m_6106_().m_5470_().m_46170_(ThalassophobiaModGameRules.ENABLE_ALPHA_REAVERFISH_SPAWNING);
+		rule.m_46246_(false, null);
+		assertFalse(alpha.test(ThalassophobiaModEntities.ALPHA_REAVERFISH.get(), level, MobSpawnType.NATURAL, pos, null));
+		rule.m_46246_(true, null);
+
+		SpawnPlacements.SpawnPredicate<ColossoteusJumpingSpawnEntity> jump = SpawnPlacements.getPredicate(ThalassophobiaModEntities.COLOSSOTEUS_JUMPING_SPAWN.get());
+		assertTrue(jump.test(ThalassophobiaModEntities.COLOSSOTEUS_JUMPING_SPAWN.get(), level, MobSpawnType.NATURAL, pos, null));
+		spawn(ThalassophobiaModEntities.COLOSSOTEUS, 3000, 60, 0);
+		assertFalse(jump.test(ThalassophobiaModEntities.COLOSSOTEUS_JUMPING_SPAWN.get(), level, MobSpawnType.NATURAL, pos, null));
 	}
 
 	@Test
