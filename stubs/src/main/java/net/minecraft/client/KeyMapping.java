@@ -1,9 +1,7 @@
-// Stand-in: Minecraft KeyMapping
+// Stand-in: Minecraft KeyMapping (no input device, so no clicks to consume)
 package net.minecraft.client;
 
 public class KeyMapping {
-	private int clickCount;
-
 	public KeyMapping(String name, int key, String category) {
 	}
 
@@ -11,9 +9,6 @@ public class KeyMapping {
 	}
 
 	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
+		return false;
 	}
 }

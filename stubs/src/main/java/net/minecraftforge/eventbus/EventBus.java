@@ -28,12 +28,10 @@ public class EventBus implements IEventBus {
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
-			if (event.isCanceled())
-				break;
 			if (l.type.isInstance(event) && (l.filter == null || event instanceof GenericEvent<?> g && g.getGenericType() == l.filter))
 				l.call.accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 
 	@Override
