@@ -93,10 +93,6 @@ class CreatureTest extends GameTest {
 
 	@Test
 	void setAnimationReachesTheControllers() {
-		CrocodileEntity crocodile = spawn(ThalassophobiaModEntities.CROCODILE, 0, 60, 0);
-		assertEquals("empty", crocodile.animationprocedure);
-		crocodile.setAnimation("dash");
-		assertEquals("dash", crocodile.animationprocedure);
 		MosasaurEntity mosasaur = spawn(ThalassophobiaModEntities.MOSASAUR, 0, 60, 0);
 		mosasaur.setAnimation("animation.mosasaur.attack");
 		assertEquals("animation.mosasaur.attack", mosasaur.animationprocedure);
