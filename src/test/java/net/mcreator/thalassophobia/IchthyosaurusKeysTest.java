@@ -14,25 +14,27 @@ import net.minecraft.world.InteractionHand;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 
 class IchthyosaurusKeysTest extends GameTest {
-	static void press(net.minecraft.client.KeyMapping key) {
-		key.m_7249_(true);
-		key.m_7249_(false);
-	}
-
 	@Test
 	void keysSetTheRidersVerticalMovement() {
 		assertTrue(RegisterKeyMappingsEvent.KEYS.containsAll(List.of(ThalassophobiaModKeyMappings.ICHTYHOSAURUS_UPWARD_MOVEMENT, ThalassophobiaModKeyMappings.ICHTHYOSAURUS_DOWNWARD_MOVEMENT)));
-		press(ThalassophobiaModKeyMappings.ICHTYHOSAURUS_UPWARD_MOVEMENT);
+		ThalassophobiaModKeyMappings.ICHTYHOSAURUS_UPWARD_MOVEMENT.m_7249_(true);
 		assertEquals(0, vars(player).VerticalMovement);
+		ThalassophobiaModKeyMappings.ICHTYHOSAURUS_UPWARD_MOVEMENT.m_7249_(false);
 		IchthyosaurusTamedEntity ichthyosaurus = spawn(ThalassophobiaModEntities.ICHTHYOSAURUS_TAMED, 0, 100, 0);
 		ichthyosaurus.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_20159_());
-		press(ThalassophobiaModKeyMappings.ICHTYHOSAURUS_UPWARD_MOVEMENT);
+		ThalassophobiaModKeyMappings.ICHTYHOSAURUS_UPWARD_MOVEMENT.m_7249_(true);
 		assertEquals(1, vars(player).VerticalMovement);
 		assertEquals(1, vars(Minecraft.m_91087_().f_91074_).VerticalMovement);
-		press(ThalassophobiaModKeyMappings.ICHTHYOSAURUS_DOWNWARD_MOVEMENT);
+		tick(20);
+		assertTrue(ichthyosaurus.m_20186_() <= 100, "flew to " + ichthyosaurus.m_20186_());
+		ThalassophobiaModKeyMappings.ICHTYHOSAURUS_UPWARD_MOVEMENT.m_7249_(false);
+		ThalassophobiaModKeyMappings.ICHTHYOSAURUS_DOWNWARD_MOVEMENT.m_7249_(true);
 		assertEquals(-1, vars(player).VerticalMovement);
 		assertEquals(-1, vars(Minecraft.m_91087_().f_91074_).VerticalMovement);
+		ThalassophobiaModKeyMappings.ICHTHYOSAURUS_DOWNWARD_MOVEMENT.m_7249_(false);
+		assertEquals(0, vars(player).VerticalMovement);
+		assertEquals(0, vars(Minecraft.m_91087_().f_91074_).VerticalMovement);
 	}
 
 	@Test
@@ -48,5 +50,10 @@ class IchthyosaurusKeysTest extends GameTest {
 		vars(player).VerticalMovement = -1;
 		tick(20);
 		assertTrue(ichthyosaurus.m_20186_() < risen - 2, "sank to " + ichthyosaurus.m_20186_());
+		vars(player).VerticalMovement = 0;
+		tick(20);
+		double held = ichthyosaurus.m_20186_();
+		tick(20);
+		assertEquals(held, ichthyosaurus.m_20186_(), 1);
 	}
 }

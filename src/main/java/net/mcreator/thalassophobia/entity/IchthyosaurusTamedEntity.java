@@ -70,7 +70,8 @@ public class IchthyosaurusTamedEntity extends PathfinderMob implements GeoEntity
 		if (this.m_146895_() instanceof Player rider) {
 			this.m_146922_(rider.m_146908_());
 			double vm = rider.getCapability(ThalassophobiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThalassophobiaModVariables.PlayerVariables()).VerticalMovement;
-			this.m_20256_(this.m_20184_().m_82520_(0, 0.1 * vm, 0));
+			if (this.m_20069_())
+				this.m_20256_(this.m_20184_().m_82520_(0, 0.1 * vm, 0));
 			dir = new Vec3(0, 0, rider.f_20902_);
 		}
 		super.m_7023_(dir);

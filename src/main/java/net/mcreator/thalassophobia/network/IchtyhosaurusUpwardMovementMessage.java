@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.thalassophobia.ThalassophobiaMod;
 import net.mcreator.thalassophobia.procedures.IchthyosaurusUpwardMovementOnKeyPressedProcedure;
+import net.mcreator.thalassophobia.procedures.IchthyosaurusVerticalMovementOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,6 +44,9 @@ public class IchtyhosaurusUpwardMovementMessage {
 			return;
 		if (type == 0) {
 			IchthyosaurusUpwardMovementOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			IchthyosaurusVerticalMovementOnKeyReleasedProcedure.execute(entity);
 		}
 	}
 
