@@ -149,12 +149,28 @@ class CreatureTest extends GameTest {
 	}
 
 	@Test
-	void spawnHelperLeavesItsCreatureAndIsGone() {
-		CrabSpawnEntity spawner = spawn(ThalassophobiaModEntities.CRAB_SPAWN, 5, 60, 5);
-		tick(1);
+	void spawnHelperLeavesItsCreatureThroughItsSpawnHookAndIsGone() {
+		SeaBirdSpawnEntity spawner = spawn(ThalassophobiaModEntities.SEA_BIRD_SPAWN, 5, 60, 5);
+		tick(2);
 		assertTrue(spawner.m_213877_());
-		List<CrabEntity> crabs = level.m_45976_(CrabEntity.class, spawner.m_20191_().m_82400_(1));
-		assertEquals(1, crabs.size());
+		List<SeaBirdEntity> birds = level.m_45976_(SeaBirdEntity.class, spawner.m_20191_().m_82400_(1));
+		assertEquals(1, birds.size());
+		assertTrue(birds.get(0).getPersistentData().m_128441_("kills"));
+	}
+
+	@Test
+	void predatorsHuntTheirPreyAndAmbushersEmergeWhenTheyTakeATarget() {
+		water(0, 60, 0);
+		SharkEntity shark = spawn(ThalassophobiaModEntities.SHARK, 0.5, 60, 0.5);
+		SeaBirdEntity bird = spawn(ThalassophobiaModEntities.SEA_BIRD, 1.5, 61, 0.5);
+		tick(1);
+		assertEquals(bird, shark.m_5448_());
+
+		MorayEelInGroundEntity inGround = spawn(ThalassophobiaModEntities.MORAY_EEL_IN_GROUND, 2, 100, 0);
+		tick(2);
+		assertTrue(inGround.m_213877_());
+		List<MorayEelEntity> eels = level.m_45976_(MorayEelEntity.class, inGround.m_20191_().m_82400_(1));
+		assertEquals(player, eels.get(0).m_5448_());
 	}
 
 	@Test

@@ -1,8 +1,10 @@
 package net.mcreator.thalassophobia.entity;
 
 import net.mcreator.thalassophobia.init.ThalassophobiaModEntities;
+import net.minecraft.server.level.ServerLevel;
 import net.mcreator.thalassophobia.procedures.ColossoteusJumpingSpawnNaturalEntitySpawningConditionProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -30,10 +32,8 @@ public class ColossoteusJumpingSpawnEntity extends PathfinderMob implements GeoE
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (!this.m_9236_().m_5776_()) {
-			ColossoteusJumpingEntity entity = ThalassophobiaModEntities.COLOSSOTEUS_JUMPING.get().m_20615_(this.m_9236_());
-			entity.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), this.m_146909_());
-			this.m_9236_().m_7967_(entity);
+		if (this.m_9236_() instanceof ServerLevel _level) {
+			ThalassophobiaModEntities.COLOSSOTEUS_JUMPING.get().m_262496_(_level, this.m_20183_(), MobSpawnType.MOB_SUMMONED);
 			this.m_146870_();
 		}
 	}

@@ -52,7 +52,9 @@ public class CookieCutterSharkEntity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
-		this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 1, 40));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, SeaBirdEntity.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, HesperornisEntity.class, false, false));
+		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 1, 40));
 	}
 
 	@Override

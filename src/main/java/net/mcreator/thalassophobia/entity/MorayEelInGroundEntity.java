@@ -1,7 +1,9 @@
 package net.mcreator.thalassophobia.entity;
 
 import net.mcreator.thalassophobia.init.ThalassophobiaModEntities;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -51,6 +53,15 @@ public class MorayEelInGroundEntity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (this.f_20916_ > 0 && this.m_9236_() instanceof ServerLevel _level) {
+			ThalassophobiaModEntities.MORAY_EEL.get().m_262496_(_level, this.m_20183_(), MobSpawnType.MOB_SUMMONED).m_6710_(this.m_5448_());
+			this.m_146870_();
+		}
 	}
 
 	@Override

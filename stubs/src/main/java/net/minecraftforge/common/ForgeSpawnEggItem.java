@@ -3,16 +3,13 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
@@ -28,17 +25,9 @@ public class ForgeSpawnEggItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		Level level = context.m_43725_();
-		if (!(level instanceof ServerLevelAccessor server))
+		if (!(context.m_43725_() instanceof ServerLevel server))
 			return InteractionResult.SUCCESS;
-		BlockPos pos = context.m_8083_().m_7494_();
-		Entity entity = getType().m_20615_(level);
-		if (entity == null)
-			return InteractionResult.FAIL;
-		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
-		if (entity instanceof Mob mob)
-			mob.m_6518_(server, server.m_6436_(pos), MobSpawnType.SPAWN_EGG, null, null);
-		level.m_7967_(entity);
+		getType().m_262496_(server, context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG);
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
