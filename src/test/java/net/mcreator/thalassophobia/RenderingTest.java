@@ -2,7 +2,12 @@ package net.mcreator.thalassophobia;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,10 +17,14 @@ import net.mcreator.thalassophobia.init.ThalassophobiaModEntities;
 import net.mcreator.thalassophobia.init.ThalassophobiaModParticleTypes;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
@@ -35,6 +44,29 @@ class RenderingTest extends GameTest {
 		assertEquals(5, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size());
 		EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.values().forEach(layer -> assertNotNull(layer.get().m_171564_()));
 		assertNotNull(RegisterParticleProvidersEvent.SPRITE_SETS.get(ThalassophobiaModParticleTypes.ELECTRICITY.get()).create(null));
+	}
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void everyAwardedRecipeAndEveryModelResourceIsInTheJar() throws IOException {
+		tick(1);
+		player.getKnownRecipes().clear();
+		for (ResourceLocation id : List.copyOf(ForgeRegistries.ITEMS.getKeys())) {
+			player.m_150109_().f_35974_.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(id)));
+			tick(1);
+		}
+		assertEquals(44, player.getKnownRecipes().size());
+		for (ResourceLocation recipe : player.getKnownRecipes()) {
+			InputStream file = getClass().getResourceAsStream("/data/" + recipe.m_135827_() + "/recipes/" + recipe.m_135815_() + ".json");
+			assertNotNull(file, recipe.toString());
+			Matcher item = Pattern.compile("\"(item|result)\":\"([a-z_:]+)\"").matcher(new String(file.readAllBytes()));
+			while (item.find())
+				assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item.group(2))), recipe + " names " + item.group(2));
+		}
+		for (EntityType type : EntityRenderersEvent.RegisterRenderers.RENDERERS.keySet())
+			if (renderer(type) instanceof GeoEntityRenderer geo && type.m_20615_(level) instanceof GeoAnimatable entity)
+				for (ResourceLocation file : List.of(geo.getGeoModel().getModelResource(entity), geo.getGeoModel().getAnimationResource(entity)))
+					assertNotNull(getClass().getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()), file.toString());
 	}
 
 	@Test

@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class BasilosaurusJumpingSpawnModel extends GeoModel<BasilosaurusJumpingSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(BasilosaurusJumpingSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/basilosaurus_jumping_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/basilosaurus_jumping.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(BasilosaurusJumpingSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/basilosaurus_jumping_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/basilosaurus_jumping.geo.json");
 	}
 
 	@Override

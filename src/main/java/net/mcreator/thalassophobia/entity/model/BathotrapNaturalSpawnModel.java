@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class BathotrapNaturalSpawnModel extends GeoModel<BathotrapNaturalSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(BathotrapNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/bathotrap_natural_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/bathotrap.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(BathotrapNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/bathotrap_natural_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/bathotrap.geo.json");
 	}
 
 	@Override

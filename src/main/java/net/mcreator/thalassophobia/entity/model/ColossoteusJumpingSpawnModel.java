@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class ColossoteusJumpingSpawnModel extends GeoModel<ColossoteusJumpingSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(ColossoteusJumpingSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/colossoteus_jumping_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/colossoteus_jumping.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(ColossoteusJumpingSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/colossoteus_jumping_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/colossoteus_jumping.geo.json");
 	}
 
 	@Override

@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class CrabNaturalSpawnModel extends GeoModel<CrabNaturalSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(CrabNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/crab_natural_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/crab.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(CrabNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/crab_natural_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/crab.geo.json");
 	}
 
 	@Override

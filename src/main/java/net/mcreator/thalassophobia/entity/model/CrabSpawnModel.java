@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class CrabSpawnModel extends GeoModel<CrabSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(CrabSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/crab_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/crab.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(CrabSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/crab_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/crab.geo.json");
 	}
 
 	@Override

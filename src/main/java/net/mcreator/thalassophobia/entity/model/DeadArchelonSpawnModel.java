@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class DeadArchelonSpawnModel extends GeoModel<DeadArchelonSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(DeadArchelonSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/dead_archelon_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/dead_archelon.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(DeadArchelonSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/dead_archelon_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/dead_archelon.geo.json");
 	}
 
 	@Override

@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class GiantClamNaturalSpawnModel extends GeoModel<GiantClamNaturalSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(GiantClamNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/giant_clam_natural_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/giant_clam.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(GiantClamNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/giant_clam_natural_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/giant_clam.geo.json");
 	}
 
 	@Override

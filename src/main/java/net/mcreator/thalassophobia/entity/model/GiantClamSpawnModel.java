@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class GiantClamSpawnModel extends GeoModel<GiantClamSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(GiantClamSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/giant_clam_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/giant_clam.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(GiantClamSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/giant_clam_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/giant_clam.geo.json");
 	}
 
 	@Override

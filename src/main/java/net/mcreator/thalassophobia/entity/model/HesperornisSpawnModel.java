@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class HesperornisSpawnModel extends GeoModel<HesperornisSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(HesperornisSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/hesperornis_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/hesperornis.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(HesperornisSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/hesperornis_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/hesperornis.geo.json");
 	}
 
 	@Override

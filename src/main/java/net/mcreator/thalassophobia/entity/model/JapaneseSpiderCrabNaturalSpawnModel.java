@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class JapaneseSpiderCrabNaturalSpawnModel extends GeoModel<JapaneseSpiderCrabNaturalSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(JapaneseSpiderCrabNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/japanese_spider_crab_natural_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/japanese_spider_crab.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(JapaneseSpiderCrabNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/japanese_spider_crab_natural_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/japanese_spider_crab.geo.json");
 	}
 
 	@Override

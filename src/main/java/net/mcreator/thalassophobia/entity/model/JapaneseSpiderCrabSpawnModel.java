@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class JapaneseSpiderCrabSpawnModel extends GeoModel<JapaneseSpiderCrabSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(JapaneseSpiderCrabSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/japanese_spider_crab_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/japanese_spider_crab.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(JapaneseSpiderCrabSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/japanese_spider_crab_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/japanese_spider_crab.geo.json");
 	}
 
 	@Override

@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class LobsterNaturalSpawnModel extends GeoModel<LobsterNaturalSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(LobsterNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/lobster_natural_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/lobster.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(LobsterNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/lobster_natural_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/lobster.geo.json");
 	}
 
 	@Override

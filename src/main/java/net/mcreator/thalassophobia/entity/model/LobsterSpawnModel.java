@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class LobsterSpawnModel extends GeoModel<LobsterSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(LobsterSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/lobster_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/lobster.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(LobsterSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/lobster_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/lobster.geo.json");
 	}
 
 	@Override

@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class MakaMakaNaturalSpawnModel extends GeoModel<MakaMakaNaturalSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(MakaMakaNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/maka_maka_natural_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/maka_maka.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(MakaMakaNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/maka_maka_natural_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/maka_maka.geo.json");
 	}
 
 	@Override

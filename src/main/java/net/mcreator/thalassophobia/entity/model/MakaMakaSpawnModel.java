@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class MakaMakaSpawnModel extends GeoModel<MakaMakaSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(MakaMakaSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/maka_maka_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/maka_maka.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(MakaMakaSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/maka_maka_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/maka_maka.geo.json");
 	}
 
 	@Override

@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class MegastarNaturalSpawnModel extends GeoModel<MegastarNaturalSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(MegastarNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/megastar_natural_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/megastar.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(MegastarNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/megastar_natural_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/megastar.geo.json");
 	}
 
 	@Override

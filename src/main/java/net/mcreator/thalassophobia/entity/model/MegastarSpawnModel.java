@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class MegastarSpawnModel extends GeoModel<MegastarSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(MegastarSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/megastar_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/megastar.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(MegastarSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/megastar_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/megastar.geo.json");
 	}
 
 	@Override

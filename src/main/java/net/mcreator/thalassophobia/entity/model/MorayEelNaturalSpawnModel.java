@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class MorayEelNaturalSpawnModel extends GeoModel<MorayEelNaturalSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(MorayEelNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/moray_eel_natural_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/moray_eel.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(MorayEelNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/moray_eel_natural_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/moray_eel.geo.json");
 	}
 
 	@Override

@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class MorayEelSpawnModel extends GeoModel<MorayEelSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(MorayEelSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/moray_eel_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/moray_eel.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(MorayEelSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/moray_eel_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/moray_eel.geo.json");
 	}
 
 	@Override

@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class OrcaSpawnModel extends GeoModel<OrcaSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(OrcaSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/orca_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/orca.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(OrcaSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/orca_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/orca.geo.json");
 	}
 
 	@Override

@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class SeaBirdSpawnModel extends GeoModel<SeaBirdSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(SeaBirdSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/sea_bird_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/sea_bird.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(SeaBirdSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/sea_bird_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/sea_bird.geo.json");
 	}
 
 	@Override

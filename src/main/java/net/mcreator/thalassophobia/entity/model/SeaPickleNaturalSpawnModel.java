@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class SeaPickleNaturalSpawnModel extends GeoModel<SeaPickleNaturalSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(SeaPickleNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/sea_pickle_natural_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/sea_pickle.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(SeaPickleNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/sea_pickle_natural_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/sea_pickle.geo.json");
 	}
 
 	@Override

@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class SeaPickleSpawnModel extends GeoModel<SeaPickleSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(SeaPickleSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/sea_pickle_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/sea_pickle.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(SeaPickleSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/sea_pickle_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/sea_pickle.geo.json");
 	}
 
 	@Override

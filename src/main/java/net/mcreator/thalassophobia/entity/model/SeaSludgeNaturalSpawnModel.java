@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class SeaSludgeNaturalSpawnModel extends GeoModel<SeaSludgeNaturalSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(SeaSludgeNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/sea_sludge_natural_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/sea_sludge.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(SeaSludgeNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/sea_sludge_natural_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/sea_sludge.geo.json");
 	}
 
 	@Override

@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class SeaSludgeSpawnModel extends GeoModel<SeaSludgeSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(SeaSludgeSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/sea_sludge_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/sea_sludge.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(SeaSludgeSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/sea_sludge_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/sea_sludge.geo.json");
 	}
 
 	@Override

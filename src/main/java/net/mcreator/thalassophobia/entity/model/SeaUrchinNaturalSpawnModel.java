@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class SeaUrchinNaturalSpawnModel extends GeoModel<SeaUrchinNaturalSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(SeaUrchinNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/sea_urchin_natural_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/sea_urchin.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(SeaUrchinNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/sea_urchin_natural_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/sea_urchin.geo.json");
 	}
 
 	@Override

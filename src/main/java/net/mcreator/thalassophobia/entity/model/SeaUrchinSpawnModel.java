@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class SeaUrchinSpawnModel extends GeoModel<SeaUrchinSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(SeaUrchinSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/sea_urchin_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/sea_urchin.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(SeaUrchinSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/sea_urchin_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/sea_urchin.geo.json");
 	}
 
 	@Override

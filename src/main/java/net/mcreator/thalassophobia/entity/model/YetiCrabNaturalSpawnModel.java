@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class YetiCrabNaturalSpawnModel extends GeoModel<YetiCrabNaturalSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(YetiCrabNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/yeti_crab_natural_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/yeti_crab.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(YetiCrabNaturalSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/yeti_crab_natural_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/yeti_crab.geo.json");
 	}
 
 	@Override

@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class YetiCrabSpawnModel extends GeoModel<YetiCrabSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(YetiCrabSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "animations/yeti_crab_spawn.animation.json");
+		return new ResourceLocation("thalassophobia", "animations/yeti_crab.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(YetiCrabSpawnEntity entity) {
-		return new ResourceLocation("thalassophobia", "geo/yeti_crab_spawn.geo.json");
+		return new ResourceLocation("thalassophobia", "geo/yeti_crab.geo.json");
 	}
 
 	@Override
