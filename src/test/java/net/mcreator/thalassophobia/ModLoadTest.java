@@ -11,9 +11,13 @@ import net.mcreator.thalassophobia.init.*;
 import net.mcreator.thalassophobia.network.ThalassophobiaModVariables;
 import net.mcreator.thalassophobia.procedures.SeaBirdGUIDisableProcedure;
 import net.mcreator.thalassophobia.procedures.SeaBirdGUIEnableProcedure;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -67,5 +71,13 @@ class ModLoadTest extends GameTest {
 		assertEquals(0, client.SeaBirdGUI);
 		vars(player).syncPlayerVariables(player);
 		assertEquals(1, client.SeaBirdGUI);
+	}
+
+	@Test
+	void killingASwordfishAwardsKillAMob() {
+		Advancement killAMob = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:adventure/kill_a_mob"));
+		assertFalse(player.m_8960_().m_135996_(killAMob).m_8193_());
+		spawn(ThalassophobiaModEntities.SWORDFISH, 2, 100, 0).m_6469_(new DamageSource(DamageTypes.f_268433_, player, player), 1000);
+		assertTrue(player.m_8960_().m_135996_(killAMob).m_8193_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft ServerAdvancementManager
+// Stand-in: Minecraft ServerAdvancementManager (the vanilla advancements the mod names, one criterion each)
 package net.minecraft.server;
 
 import java.util.HashMap;
@@ -9,6 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public ServerAdvancementManager() {
+		ResourceLocation killAMob = new ResourceLocation("adventure/kill_a_mob");
+		advancements.put(killAMob, new Advancement(killAMob, "killed_a_mob"));
+	}
 
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.get(id);
