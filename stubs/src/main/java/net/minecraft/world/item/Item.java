@@ -54,6 +54,8 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (m_41472_() && entity instanceof Player player)
+			player.m_36324_().m_38707_(foodProperties.m_38744_(), foodProperties.m_38745_());
 		if (m_41472_() && !(entity instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;
