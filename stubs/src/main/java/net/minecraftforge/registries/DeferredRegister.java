@@ -43,7 +43,7 @@ public class DeferredRegister<T> {
 		if (seenBus)
 			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
 		seenBus = true;
-		bus.addListener(this::addEntries);
+		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
 	private void addEntries(RegisterEvent event) {

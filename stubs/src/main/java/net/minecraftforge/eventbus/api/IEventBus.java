@@ -8,5 +8,5 @@ public interface IEventBus {
 
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> listener);
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 }
