@@ -1,16 +1,11 @@
-// Stand-in: GeckoLib AnimationProcessor (bones by name)
+// Stand-in: GeckoLib AnimationProcessor (no geo model is loaded, so it finds no bone)
 package software.bernie.geckolib.core.animation;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class AnimationProcessor<T extends GeoAnimatable> {
-	private final Map<String, CoreGeoBone> bones = new HashMap<>();
-
 	public CoreGeoBone getBone(String boneName) {
-		return bones.get(boneName);
+		return null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: GeckoLib AnimatableInstanceCache (one manager per instance id)
+// Stand-in: GeckoLib AnimatableInstanceCache (holds nothing; the animatable only keeps it)
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
