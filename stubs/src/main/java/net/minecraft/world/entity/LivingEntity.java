@@ -45,6 +45,7 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	protected boolean f_20890_;
 	private float speed;
+	private boolean jumping;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
 	private int airSupply = 300;
@@ -145,8 +146,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		if (m_9236_() != null && m_9236_().m_5776_() || m_213877_() || m_21224_())
 			return false;
 		if (m_5825_() && source.m_276093_(DamageTypes.f_268468_))
@@ -245,13 +245,19 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8107_() {
 		if (m_21224_()) {
+			jumping = false;
 			f_20900_ = 0.0F;
 			f_20902_ = 0.0F;
 		} else if (m_21515_()) {
 			m_6140_();
 		}
-		if (m_21515_())
-			m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
+		if (!m_21515_())
+			return;
+		if (jumping && m_20069_())
+			m_20256_(m_20184_().m_82520_(0, 0.04D, 0));
+		else if (jumping && m_20096_())
+			m_20256_(new Vec3(m_20184_().f_82479_, 0.42D, m_20184_().f_82481_));
+		m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
 	}
 
 	protected void m_6140_() {
@@ -288,6 +294,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_7910_(float speed) {
 		this.speed = speed;
+	}
+
+	public void m_6862_(boolean jumping) {
+		this.jumping = jumping;
 	}
 
 	public void m_21564_(float zza) {

@@ -26,6 +26,7 @@ public class MoveControl {
 	}
 
 	public void m_8126_() {
+		f_24974_.m_6862_(false);
 		if (f_24981_ == MoveControl.Operation.MOVE_TO) {
 			f_24981_ = MoveControl.Operation.WAIT;
 			double dx = f_24975_ - f_24974_.m_20185_();
@@ -38,6 +39,7 @@ public class MoveControl {
 			float yaw = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
 			f_24974_.m_146922_(m_24991_(f_24974_.m_146908_(), yaw, 90.0F));
 			f_24974_.m_7910_((float) (f_24978_ * f_24974_.m_21133_(Attributes.f_22279_)));
+			f_24974_.m_6862_(dy > 0.6D && dx * dx + dz * dz < Math.max(1.0F, f_24974_.m_20205_()));
 		} else {
 			f_24974_.m_21564_(0.0F);
 		}
