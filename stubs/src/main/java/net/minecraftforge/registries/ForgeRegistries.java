@@ -15,7 +15,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
@@ -28,7 +27,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = of(Registries.f_256929_);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = of(Registries.f_256890_);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = of(Registries.f_256798_);
-	private static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = of(Registries.f_279569_);
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = of(ResourceKey.m_135788_(new ResourceLocation("attribute")));
 
 	static {

@@ -66,8 +66,8 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_6710_(LivingEntity target) {
-		if (!MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target)))
-			this.target = target;
+		MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target));
+		this.target = target;
 	}
 
 	public void m_21557_(boolean noAi) {

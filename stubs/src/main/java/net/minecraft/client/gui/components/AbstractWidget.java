@@ -4,14 +4,12 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 
 public abstract class AbstractWidget {
-	public boolean visible = true;
 	public int renders;
 
 	public AbstractWidget(int x, int y, int width, int height) {
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (visible)
-			renders++;
+		renders++;
 	}
 }

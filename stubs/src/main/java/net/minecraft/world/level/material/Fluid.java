@@ -5,8 +5,7 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
-	final FluidState source = new FluidState(this, false);
-	final FluidState falling = new FluidState(this, true);
+	final FluidState source = new FluidState(this);
 
 	public FluidState m_76145_() {
 		return source;

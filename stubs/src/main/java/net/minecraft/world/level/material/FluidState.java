@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public final class FluidState {
 	private final Fluid fluid;
 
-	FluidState(Fluid fluid, boolean falling) {
+	FluidState(Fluid fluid) {
 		this.fluid = fluid;
 	}
 
