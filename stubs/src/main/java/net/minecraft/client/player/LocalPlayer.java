@@ -1,11 +1,8 @@
 // Stand-in: Minecraft LocalPlayer (closing a menu closes the server player's too; the client is the server's first player)
 package net.minecraft.client.player;
 
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -21,8 +18,7 @@ public class LocalPlayer extends Player {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		List<ServerPlayer> players = server == null ? List.of() : server.m_6846_().m_11314_();
-		if (!players.isEmpty())
-			players.get(0).m_6915_();
+		if (server != null && !server.m_6846_().m_11314_().isEmpty())
+			server.m_6846_().m_11314_().get(0).m_6915_();
 	}
 }
