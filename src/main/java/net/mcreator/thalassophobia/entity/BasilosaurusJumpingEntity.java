@@ -49,11 +49,15 @@ public class BasilosaurusJumpingEntity extends PathfinderMob implements GeoEntit
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		return builder;
 	}
 
 	private PlayState movementPredicate(AnimationState event) {
-		return event.setAndContinue(RawAnimation.begin().thenLoop(this.m_20072_() ? "animation.basilosaurus_jumping.swim" : "animation.basilosaurus_jumping.idle"));
+		if (this.m_20072_()) {
+			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.basilosaurus_jumping.swim"));
+		}
+		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.basilosaurus_jumping.idle"));
 	}
 
 	@Override

@@ -57,8 +57,9 @@ public class BathotrapSpawnEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
-		if (compound.m_128441_("Texture"))
+		if (compound.m_128441_("Texture")) {
 			this.setTexture(compound.m_128461_("Texture"));
+		}
 	}
 
 	@Override
@@ -76,7 +77,8 @@ public class BathotrapSpawnEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		return builder;
 	}
 
 	@Override

@@ -79,6 +79,7 @@ public class CatfishEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	protected void m_8099_() {
+		super.m_8099_();
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(2, new RandomSwimmingGoal(this, 1, 40));
 	}
@@ -99,8 +100,9 @@ public class CatfishEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
-		if (compound.m_128441_("Texture"))
+		if (compound.m_128441_("Texture")) {
 			this.setTexture(compound.m_128461_("Texture"));
+		}
 	}
 
 	@Override
@@ -120,13 +122,22 @@ public class CatfishEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 1).m_22268_(Attributes.f_22276_, 11).m_22268_(Attributes.f_22284_, 1)
-				.m_22268_(Attributes.f_22277_, 16).m_22268_(ForgeMod.SWIM_SPEED.get(), 1.5);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 1);
+		builder = builder.m_22268_(Attributes.f_22276_, 11);
+		builder = builder.m_22268_(Attributes.f_22284_, 1);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.5);
+		return builder;
 	}
 
 	private PlayState movementPredicate(AnimationState event) {
-		if (animationprocedure.equals("empty"))
-			return event.setAndContinue(RawAnimation.begin().thenLoop(this.m_20072_() ? "animation.catfish.swim" : "animation.catfish.idle"));
+		if (animationprocedure.equals("empty")) {
+			if (this.m_20072_()) {
+				return event.setAndContinue(RawAnimation.begin().thenLoop("animation.catfish.swim"));
+			}
+			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.catfish.idle"));
+		}
 		return PlayState.STOP;
 	}
 

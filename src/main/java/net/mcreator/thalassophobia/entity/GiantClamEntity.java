@@ -85,8 +85,9 @@ public class GiantClamEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
-		if (compound.m_128441_("Texture"))
+		if (compound.m_128441_("Texture")) {
 			this.setTexture(compound.m_128461_("Texture"));
+		}
 	}
 
 	@Override
@@ -105,12 +106,19 @@ public class GiantClamEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 23).m_22268_(Attributes.f_22284_, 2)
-				.m_22268_(Attributes.f_22277_, 16);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 23);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
 	}
 
 	private PlayState movementPredicate(AnimationState event) {
-		return event.setAndContinue(RawAnimation.begin().thenLoop(this.m_20072_() ? "animation.giant_clam.swim" : "animation.giant_clam.idle"));
+		if (this.m_20072_()) {
+			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.giant_clam.swim"));
+		}
+		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.giant_clam.idle"));
 	}
 
 	@Override

@@ -51,6 +51,7 @@ public class GranMajaEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	protected void m_8099_() {
+		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
 	}
 
@@ -71,13 +72,22 @@ public class GranMajaEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 1.2).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22284_, 20)
-				.m_22268_(Attributes.f_22277_, 16).m_22268_(ForgeMod.SWIM_SPEED.get(), 2);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 1.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
+		builder = builder.m_22268_(Attributes.f_22284_, 20);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 2);
+		return builder;
 	}
 
 	private PlayState movementPredicate(AnimationState event) {
-		if (animationprocedure.equals("empty"))
-			return event.setAndContinue(RawAnimation.begin().thenLoop(this.m_20072_() ? "animation.gran_maja.swim" : "animation.gran_maja.idle"));
+		if (animationprocedure.equals("empty")) {
+			if (this.m_20072_()) {
+				return event.setAndContinue(RawAnimation.begin().thenLoop("animation.gran_maja.swim"));
+			}
+			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.gran_maja.idle"));
+		}
 		return PlayState.STOP;
 	}
 

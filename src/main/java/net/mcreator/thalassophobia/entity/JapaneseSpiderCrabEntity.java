@@ -38,6 +38,7 @@ public class JapaneseSpiderCrabEntity extends Monster implements GeoEntity {
 
 	@Override
 	protected void m_8099_() {
+		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
@@ -54,12 +55,20 @@ public class JapaneseSpiderCrabEntity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 12).m_22268_(Attributes.f_22284_, 1)
-				.m_22268_(Attributes.f_22281_, 5).m_22268_(Attributes.f_22277_, 32);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 12);
+		builder = builder.m_22268_(Attributes.f_22284_, 1);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
 	}
 
 	private PlayState movementPredicate(AnimationState event) {
-		return event.setAndContinue(RawAnimation.begin().thenLoop(this.m_20072_() ? "animation.japanese_spider_crab.swim" : "animation.japanese_spider_crab.idle"));
+		if (this.m_20072_()) {
+			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.japanese_spider_crab.swim"));
+		}
+		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.japanese_spider_crab.idle"));
 	}
 
 	@Override

@@ -44,7 +44,8 @@ public class JapaneseSpiderCrabNaturalSpawnEntity extends PathfinderMob implemen
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		return builder;
 	}
 
 	@Override

@@ -38,6 +38,7 @@ public class LobsterEntity extends Monster implements GeoEntity {
 
 	@Override
 	protected void m_8099_() {
+		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
@@ -54,12 +55,20 @@ public class LobsterEntity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 8).m_22268_(Attributes.f_22284_, 0)
-				.m_22268_(Attributes.f_22281_, 4).m_22268_(Attributes.f_22277_, 32);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 8);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
 	}
 
 	private PlayState movementPredicate(AnimationState event) {
-		return event.setAndContinue(RawAnimation.begin().thenLoop(this.m_20072_() ? "animation.lobster.swim" : "animation.lobster.idle"));
+		if (this.m_20072_()) {
+			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.lobster.swim"));
+		}
+		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.lobster.idle"));
 	}
 
 	@Override

@@ -38,7 +38,8 @@ public class MosasaurusFossilEntityEntity extends PathfinderMob implements GeoEn
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		return builder;
 	}
 
 	@Override

@@ -50,6 +50,7 @@ public class PlesiosaurEntity extends Monster implements GeoEntity {
 
 	@Override
 	protected void m_8099_() {
+		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
@@ -74,12 +75,21 @@ public class PlesiosaurEntity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 1.2).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22284_, 20)
-				.m_22268_(Attributes.f_22281_, 16).m_22268_(Attributes.f_22277_, 32).m_22268_(ForgeMod.SWIM_SPEED.get(), 2);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 1.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
+		builder = builder.m_22268_(Attributes.f_22284_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 16);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 2);
+		return builder;
 	}
 
 	private PlayState movementPredicate(AnimationState event) {
-		return event.setAndContinue(RawAnimation.begin().thenLoop(this.m_20072_() ? "animation.plesiosaur.swim" : "animation.plesiosaur.idle"));
+		if (this.m_20072_()) {
+			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.plesiosaur.swim"));
+		}
+		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.plesiosaur.idle"));
 	}
 
 	@Override

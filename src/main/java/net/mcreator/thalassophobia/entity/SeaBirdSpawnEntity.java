@@ -44,7 +44,8 @@ public class SeaBirdSpawnEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		return builder;
 	}
 
 	@Override

@@ -63,6 +63,7 @@ public class SeaPickleEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	protected void m_8099_() {
+		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 	}
 
@@ -88,8 +89,9 @@ public class SeaPickleEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
-		if (compound.m_128441_("Texture"))
+		if (compound.m_128441_("Texture")) {
 			this.setTexture(compound.m_128461_("Texture"));
+		}
 	}
 
 	@Override
@@ -108,12 +110,19 @@ public class SeaPickleEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 9).m_22268_(Attributes.f_22284_, 0)
-				.m_22268_(Attributes.f_22277_, 16);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 9);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
 	}
 
 	private PlayState movementPredicate(AnimationState event) {
-		return event.setAndContinue(RawAnimation.begin().thenLoop(this.m_20072_() ? "animation.sea_pickle.swim" : "animation.sea_pickle.idle"));
+		if (this.m_20072_()) {
+			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.sea_pickle.swim"));
+		}
+		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.sea_pickle.idle"));
 	}
 
 	@Override
