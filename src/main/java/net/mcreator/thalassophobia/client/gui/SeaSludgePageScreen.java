@@ -18,4 +18,8 @@ public class SeaSludgePageScreen extends AbstractContainerScreen<SeaSludgePageMe
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		guiGraphics.m_280163_(new ResourceLocation("thalassophobia:textures/screens/sea_sludge_page.png"), this.f_97735_ + -58, this.f_97736_ + -10, 0, 0, 292, 180, 292, 180);
 	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
 }
