@@ -2,6 +2,7 @@ package net.mcreator.thalassophobia.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -19,5 +20,10 @@ public class ElectricityParticle extends TextureSheetParticle {
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft Particle (moves and ages, draws nothing)
+// Stand-in: Minecraft Particle (draws nothing)
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -13,4 +13,6 @@ public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107225_ = 20;
 	}
+
+	public abstract ParticleRenderType m_7556_();
 }
