@@ -14,6 +14,10 @@ public class Mth {
 		return v < min ? min : Math.min(v, max);
 	}
 
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static float m_14177_(float deg) {
 		float f = deg % 360.0F;
 		if (f >= 180.0F)

@@ -37,6 +37,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public int f_19797_;
 	public double f_19790_;
 	public double f_19792_;
+	public float f_19859_;
+	public float f_19860_;
 	private final EntityType<?> type;
 	private Level level;
 	private double x;
@@ -269,6 +271,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_6075_() {
 		f_19790_ = x;
 		f_19792_ = z;
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		++f_19797_;
 		if (m_20069_())
 			remainingFireTicks = 0;

@@ -1,0 +1,5 @@
+// Stand-in: JOML Quaternionf (type only)
+package org.joml;
+
+public class Quaternionf {
+}
