@@ -30,8 +30,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -143,5 +145,11 @@ class ItemTest extends GameTest {
 		level.m_7731_(new BlockPos(60, 59, 60), ThalassophobiaModBlocks.PEARL_BLOCK.get().m_49966_(), 3);
 		ThalassophobiaModItems.MEGALODON_JAW.get().m_6225_(new UseOnContext(player, hold(ThalassophobiaModItems.MEGALODON_JAW.get()), new BlockPos(60, 59, 60), Direction.UP));
 		assertTrue(level.m_8055_(new BlockPos(60, 60, 60)).m_61143_(BlockStateProperties.f_61362_));
+	}
+
+	@Test
+	void brokenPearlBlockDropsItself() {
+		Block block = ThalassophobiaModBlocks.PEARL_BLOCK.get();
+		assertEquals(List.of(ThalassophobiaModItems.PEARL_BLOCK.get()), block.m_49635_(block.m_49966_(), new LootParams.Builder(level)).stream().map(ItemStack::m_41720_).toList());
 	}
 }
