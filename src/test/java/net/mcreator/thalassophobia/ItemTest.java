@@ -2,6 +2,7 @@ package net.mcreator.thalassophobia;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -9,12 +10,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thalassophobia.block.MegalodonJawBlock;
 import net.mcreator.thalassophobia.entity.CrabEntity;
 import net.mcreator.thalassophobia.entity.GiantClamEntity;
+import net.mcreator.thalassophobia.entity.LeechEntity;
 import net.mcreator.thalassophobia.entity.SeaBirdEntity;
 import net.mcreator.thalassophobia.entity.VertebratEntity;
 import net.mcreator.thalassophobia.init.ThalassophobiaModBlocks;
 import net.mcreator.thalassophobia.init.ThalassophobiaModEntities;
 import net.mcreator.thalassophobia.init.ThalassophobiaModItems;
 import net.mcreator.thalassophobia.init.ThalassophobiaModMobEffects;
+import net.mcreator.thalassophobia.procedures.EntityAttacksProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -23,7 +26,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -36,6 +41,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegistryObject;
 
 class ItemTest extends GameTest {
 	static List<Item> tab(BuildCreativeModeTabContentsEvent event) {
@@ -151,5 +157,29 @@ class ItemTest extends GameTest {
 	void brokenPearlBlockDropsItself() {
 		Block block = ThalassophobiaModBlocks.PEARL_BLOCK.get();
 		assertEquals(List.of(ThalassophobiaModItems.PEARL_BLOCK.get()), block.m_49635_(block.m_49966_(), new LootParams.Builder(level)).stream().map(ItemStack::m_41720_).toList());
+	}
+
+	static int leechInfections(LeechEntity leech) {
+		int infections = 0;
+		for (int i = 0; i < 200; i++) {
+			EntityAttacksProcedure.execute(level, 0, 100, 0, player, leech);
+			infections += player.m_21023_(ThalassophobiaModMobEffects.LEECH_INFECTION.get()) ? 1 : 0;
+			player.m_21195_(ThalassophobiaModMobEffects.LEECH_INFECTION.get());
+		}
+		return infections;
+	}
+
+	@Test
+	void fullArmourTakesTheLeechsRarerInfectionBranch() {
+		LeechEntity leech = spawn(ThalassophobiaModEntities.LEECH, 0, 100, 0);
+		player.m_20095_();
+		int bare = leechInfections(leech);
+		for (RegistryObject<Item> piece : List.of(ThalassophobiaModItems.CROCODILE_ARMOR_HELMET, ThalassophobiaModItems.CROCODILE_ARMOR_CHESTPLATE, ThalassophobiaModItems.CROCODILE_ARMOR_LEGGINGS, ThalassophobiaModItems.CROCODILE_ARMOR_BOOTS))
+			player.m_8061_(((ArmorItem) piece.get()).m_40402_(), new ItemStack(piece.get()));
+		int armour = player.m_21230_();
+		int armoured = leechInfections(leech);
+		Collections.fill(player.m_150109_().f_35975_, ItemStack.f_41583_);
+		assertEquals(15, armour);
+		assertTrue(bare > 110 && armoured < 80, bare + " " + armoured);
 	}
 }

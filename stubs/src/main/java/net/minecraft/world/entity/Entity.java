@@ -254,6 +254,10 @@ public abstract class Entity implements ICapabilityProvider {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
 	public void m_8119_() {
 		m_6075_();
 		if (vehicle != null) {

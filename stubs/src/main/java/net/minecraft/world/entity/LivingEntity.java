@@ -18,6 +18,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
@@ -106,7 +107,11 @@ public abstract class LivingEntity extends Entity {
 
 	public int m_21230_() {
 		AttributeInstance armor = m_21051_(Attributes.f_22284_);
-		return armor == null ? 0 : (int) Math.floor(armor.m_22135_());
+		int value = armor == null ? 0 : (int) Math.floor(armor.m_22135_());
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem item && item.m_40402_() == slot)
+				value += item.m_40404_();
+		return value;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -1,12 +1,37 @@
 // Stand-in: Minecraft ArmorItem
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.EquipmentSlot;
+
 public class ArmorItem extends Item {
+	private final ArmorItem.Type type;
+	private final int defense;
+
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
+		this.type = type;
+		this.defense = material.m_7365_(type);
+	}
+
+	public EquipmentSlot m_40402_() {
+		return type.m_266308_();
+	}
+
+	public int m_40404_() {
+		return defense;
 	}
 
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
 	}
 }
