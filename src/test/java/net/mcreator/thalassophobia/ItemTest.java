@@ -2,6 +2,7 @@ package net.mcreator.thalassophobia;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -39,6 +40,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegistryObject;
@@ -151,6 +153,16 @@ class ItemTest extends GameTest {
 		level.m_7731_(new BlockPos(60, 59, 60), ThalassophobiaModBlocks.PEARL_BLOCK.get().m_49966_(), 3);
 		ThalassophobiaModItems.MEGALODON_JAW.get().m_6225_(new UseOnContext(player, hold(ThalassophobiaModItems.MEGALODON_JAW.get()), new BlockPos(60, 59, 60), Direction.UP));
 		assertTrue(level.m_8055_(new BlockPos(60, 60, 60)).m_61143_(BlockStateProperties.f_61362_));
+	}
+
+	@Test
+	void wornCrocodileChestplateWearsItsLayerModel() {
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ThalassophobiaModItems.CROCODILE_ARMOR_CHESTPLATE.get()));
+		ItemStack chest = player.m_6844_(EquipmentSlot.CHEST);
+		List<IClientItemExtensions> client = new ArrayList<>();
+		chest.m_41720_().initializeClient(client::add);
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		assertNotNull(client.get(0).getHumanoidArmorModel(player, chest, EquipmentSlot.CHEST, null).f_102808_.m_171324_("cube_r1"));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -11,7 +12,7 @@ public final class ModelPart {
 	public float f_104203_, f_104204_;
 	public final Map<String, ModelPart> children;
 
-	public ModelPart(Map<String, ModelPart> children) {
+	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -28,5 +29,8 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+
+	public static class Cube {
 	}
 }
