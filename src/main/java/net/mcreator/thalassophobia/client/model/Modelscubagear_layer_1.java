@@ -1,3 +1,4 @@
+// Blank placeholder for missing art: the layer's parts with no cubes
 package net.mcreator.thalassophobia.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
