@@ -3,14 +3,10 @@ package net.minecraft.advancements;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<String> criteria;
 
-	public Advancement(ResourceLocation id, String... criteria) {
-		this.id = id;
+	public Advancement(String... criteria) {
 		this.criteria = List.of(criteria);
 	}
 

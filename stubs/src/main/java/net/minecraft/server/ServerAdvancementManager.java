@@ -11,8 +11,7 @@ public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public ServerAdvancementManager() {
-		ResourceLocation killAMob = new ResourceLocation("adventure/kill_a_mob");
-		advancements.put(killAMob, new Advancement(killAMob, "killed_a_mob"));
+		advancements.put(new ResourceLocation("adventure/kill_a_mob"), new Advancement("killed_a_mob"));
 	}
 
 	public Advancement m_136041_(ResourceLocation id) {

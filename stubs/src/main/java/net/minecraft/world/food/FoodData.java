@@ -9,12 +9,4 @@ public class FoodData {
 		foodLevel = Math.min(foodLevel + nutrition, 20);
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
-
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
 }
