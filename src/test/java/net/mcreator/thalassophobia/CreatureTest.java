@@ -92,6 +92,24 @@ class CreatureTest extends GameTest {
 	}
 
 	@Test
+	void texturePicksGiveEachVariantAnEvenShare() {
+		evenShares(ThalassophobiaModEntities.ALLIGATOR_GAR, e -> e.getTexture(), "gar", "gar2", "gar3", "gar4");
+		evenShares(ThalassophobiaModEntities.CATFISH, e -> e.getTexture(), "catfish1", "catfish2", "catfish3");
+		evenShares(ThalassophobiaModEntities.BIG_CATFISH, e -> e.getTexture(), "catfish1", "catfish2", "catfish3");
+	}
+
+	static <T extends Mob> void evenShares(RegistryObject<EntityType<T>> type, java.util.function.Function<T, String> texture, String... textures) {
+		java.util.Map<String, Integer> counts = new java.util.HashMap<>();
+		for (int i = 0; i < 2000; i++) {
+			T entity = type.get().m_20615_(level);
+			entity.m_6518_(level, level.m_6436_(entity.m_20183_()), MobSpawnType.NATURAL, null, null);
+			counts.merge(texture.apply(entity), 1, Integer::sum);
+		}
+		for (String name : textures)
+			assertEquals(2000.0 / textures.length, counts.getOrDefault(name, 0), 400.0 / textures.length, name);
+	}
+
+	@Test
 	void setAnimationReachesTheControllers() {
 		MosasaurEntity mosasaur = spawn(ThalassophobiaModEntities.MOSASAUR, 0, 60, 0);
 		mosasaur.setAnimation("animation.mosasaur.attack");
@@ -146,6 +164,13 @@ class CreatureTest extends GameTest {
 		eel.m_7327_(archelon);
 		assertEquals(1, shocked.m_21124_(ThalassophobiaModMobEffects.ELECTRIC_SHOCK.get()).m_19564_());
 		assertFalse(archelon.m_21023_(ThalassophobiaModMobEffects.ELECTRIC_SHOCK.get()));
+
+		LeechEntity leech = spawn(ThalassophobiaModEntities.LEECH, 30, 60, 0);
+		TunaEntity jumping = spawn(ThalassophobiaModEntities.TUNA, 32, 60, 0);
+		jumping.m_20256_(new net.minecraft.world.phys.Vec3(0, 0.42, 0));
+		leech.m_6710_(jumping);
+		assertEquals(2 / 40.0, leech.m_20184_().m_7096_(), 1e-9);
+		assertEquals(0, leech.m_20184_().m_7098_());
 	}
 
 	@Test

@@ -7,13 +7,14 @@ public class AlligatorGarOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() < 0.25) {
+		double texture = Math.random();
+		if (texture < 0.25) {
 			if (entity instanceof AlligatorGarEntity animatable)
 				animatable.setTexture("gar4");
-		} else if (Math.random() < 0.5) {
+		} else if (texture < 0.5) {
 			if (entity instanceof AlligatorGarEntity animatable)
 				animatable.setTexture("gar2");
-		} else if (Math.random() < 0.75) {
+		} else if (texture < 0.75) {
 			if (entity instanceof AlligatorGarEntity animatable)
 				animatable.setTexture("gar");
 		} else {

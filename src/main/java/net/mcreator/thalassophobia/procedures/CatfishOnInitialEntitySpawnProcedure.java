@@ -7,10 +7,11 @@ public class CatfishOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() < 0.33) {
+		double texture = Math.random();
+		if (texture < 0.33) {
 			if (entity instanceof CatfishEntity _datEntSetS)
 				_datEntSetS.setTexture("catfish1");
-		} else if (Math.random() < 0.66) {
+		} else if (texture < 0.66) {
 			if (entity instanceof CatfishEntity _datEntSetS)
 				_datEntSetS.setTexture("catfish2");
 		} else {

@@ -263,7 +263,7 @@ public class EntityAngerProcedure {
 			}
 			if (!sourceentity.m_20072_()) {
 				if ((sourceentity instanceof LivingEntity _livingEntity348 && _livingEntity348.m_21023_(MobEffects.f_19597_) ? _livingEntity348.m_21124_(MobEffects.f_19597_).m_19564_() : 0) < 100) {
-					sourceentity.m_20256_(new Vec3((entity.m_20185_() - sourceentity.m_20185_()) / (double) 40, entity.m_20184_().m_7098_(), (entity.m_20189_() - sourceentity.m_20189_()) / (double) 40));
+					sourceentity.m_20256_(new Vec3((entity.m_20185_() - sourceentity.m_20185_()) / (double) 40, sourceentity.m_20184_().m_7098_(), (entity.m_20189_() - sourceentity.m_20189_()) / (double) 40));
 					sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 					ThalassophobiaMod.queueServerWork(1, () -> {
 						sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));

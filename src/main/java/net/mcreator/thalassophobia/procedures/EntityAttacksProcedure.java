@@ -199,18 +199,6 @@ public class EntityAttacksProcedure {
 				}
 			}
 		}
-		if (sourceentity instanceof WhaleEntity) {
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thalassophobia:entity.leedsichthys.attack")), SoundSource.HOSTILE,
-							(float) 1, 1);
-				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thalassophobia:entity.leedsichthys.attack")),
-							SoundSource.HOSTILE, (float) 1, 1, false);
-				}
-			}
-		}
 		if (sourceentity instanceof LeedsichthysEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
