@@ -159,7 +159,7 @@ public class MosasaurEntity extends Monster implements GeoEntity {
 		// super runs first so inherited keys exist before the three keys of this class are added
 		// with defaults false, "undefined" and "mosa4".
 		super.m_8097_();
-		this.f_19804_.m_135372_(SHOOT, (boolean) false);
+		this.f_19804_.m_135372_(SHOOT, false);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "mosa4");
 	}
